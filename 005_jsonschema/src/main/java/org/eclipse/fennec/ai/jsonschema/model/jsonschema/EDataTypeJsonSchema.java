@@ -1,0 +1,11 @@
+package org.eclipse.fennec.ai.jsonschema.model.jsonschema;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * @generated
+ */
+@ProviderType
+public interface EDataTypeJsonSchema extends JsonSchema {
+
+}

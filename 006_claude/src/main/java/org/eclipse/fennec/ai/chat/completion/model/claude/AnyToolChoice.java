@@ -1,0 +1,11 @@
+package org.eclipse.fennec.ai.chat.completion.model.claude;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * Selects the "any" tool choice; it adds no members beyond ToolChoice.
+ */
+@ProviderType
+public interface AnyToolChoice extends ToolChoice {
+
+}

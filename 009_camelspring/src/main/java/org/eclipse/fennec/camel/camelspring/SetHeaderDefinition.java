@@ -1,0 +1,73 @@
+package org.eclipse.fennec.camel.camelspring;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface SetHeaderDefinition extends ProcessorDefinition {
+	/**
+	 * The header value comes from this generic slot or from one of the language-specific slots
+	 * below.
+	 */
+	Expression getExpressionDefinition();
+	void setExpressionDefinition(Expression value);
+	/**
+	 * Unset language slots read as null, so a reader must find the single non-null one.
+	 */
+	CSimpleExpression getCsimple();
+	void setCsimple(CSimpleExpression value);
+	ConstantExpression getConstant();
+	void setConstant(ConstantExpression value);
+	DatasonnetExpression getDatasonnet();
+	void setDatasonnet(DatasonnetExpression value);
+	ExchangePropertyExpression getExchangeProperty();
+	void setExchangeProperty(ExchangePropertyExpression value);
+	GroovyExpression getGroovy();
+	void setGroovy(GroovyExpression value);
+	HeaderExpression getHeader();
+	void setHeader(HeaderExpression value);
+	Hl7TerserExpression getHl7terser();
+	void setHl7terser(Hl7TerserExpression value);
+	JavaExpression getJava();
+	void setJava(JavaExpression value);
+	JavaScriptExpression getJs();
+	void setJs(JavaScriptExpression value);
+	JoorExpression getJoor();
+	void setJoor(JoorExpression value);
+	JqExpression getJq();
+	void setJq(JqExpression value);
+	JsonPathExpression getJsonpath();
+	void setJsonpath(JsonPathExpression value);
+	LanguageExpression getLanguage();
+	void setLanguage(LanguageExpression value);
+	MethodCallExpression getMethod();
+	void setMethod(MethodCallExpression value);
+	MvelExpression getMvel();
+	void setMvel(MvelExpression value);
+	OgnlExpression getOgnl();
+	void setOgnl(OgnlExpression value);
+	PythonExpression getPython();
+	void setPython(PythonExpression value);
+	RefExpression getRef();
+	void setRef(RefExpression value);
+	SimpleExpression getSimple();
+	void setSimple(SimpleExpression value);
+	SpELExpression getSpel();
+	void setSpel(SpELExpression value);
+	TokenizerExpression getTokenize();
+	void setTokenize(TokenizerExpression value);
+	VariableExpression getVariable();
+	void setVariable(VariableExpression value);
+	WasmExpression getWasm();
+	void setWasm(WasmExpression value);
+	XmlTokenizerExpression getXtokenize();
+	void setXtokenize(XmlTokenizerExpression value);
+	XPathExpression getXpath();
+	void setXpath(XPathExpression value);
+	XQueryExpression getXquery();
+	void setXquery(XQueryExpression value);
+	/**
+	 * Name of the header to set; kept apart from the expression that computes its value.
+	 */
+	String getName();
+	void setName(String value);
+}
