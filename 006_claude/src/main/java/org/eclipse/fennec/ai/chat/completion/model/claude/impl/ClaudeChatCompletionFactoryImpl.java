@@ -19,7 +19,6 @@ import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeResponse;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClearThinkingEdit;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClearToolUsesEdit;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClearTrigger;
-import org.eclipse.fennec.ai.chat.completion.model.claude.Container;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ContextManagementConfig;
 import org.eclipse.fennec.ai.chat.completion.model.claude.DocumentBlock;
 import org.eclipse.fennec.ai.chat.completion.model.claude.EffortLevel;
@@ -287,7 +286,7 @@ public class ClaudeChatCompletionFactoryImpl extends EFactoryImpl implements Cla
 	}
 
 	@Override
-	public Container createContainer() {
+	public org.eclipse.fennec.ai.chat.completion.model.claude.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

@@ -14,7 +14,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeChatCompletionPackage;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeRequest;
-import org.eclipse.fennec.ai.chat.completion.model.claude.Container;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ContextManagementConfig;
 import org.eclipse.fennec.ai.chat.completion.model.claude.MCPServer;
 import org.eclipse.fennec.ai.chat.completion.model.claude.Message;
@@ -245,7 +244,7 @@ public class ClaudeRequestImpl extends MinimalEObjectImpl.Container implements C
 	 * @generated
 	 * @ordered
 	 */
-	protected Container container;
+	protected org.eclipse.fennec.ai.chat.completion.model.claude.Container container;
 
 	/**
 	 * The cached value of the '{@link #getContextManagement() <em>Context Management</em>}' containment reference.
@@ -617,7 +616,7 @@ public class ClaudeRequestImpl extends MinimalEObjectImpl.Container implements C
 	 * @generated
 	 */
 	@Override
-	public Container getContainer() {
+	public org.eclipse.fennec.ai.chat.completion.model.claude.Container getContainer() {
 		return container;
 	}
 
@@ -626,8 +625,8 @@ public class ClaudeRequestImpl extends MinimalEObjectImpl.Container implements C
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public NotificationChain basicSetContainer(Container newContainer, NotificationChain msgs) {
-		Container oldContainer = container;
+	public NotificationChain basicSetContainer(org.eclipse.fennec.ai.chat.completion.model.claude.Container newContainer, NotificationChain msgs) {
+		org.eclipse.fennec.ai.chat.completion.model.claude.Container oldContainer = container;
 		container = newContainer;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaudeChatCompletionPackage.CLAUDE_REQUEST__CONTAINER, oldContainer, newContainer);
@@ -642,7 +641,7 @@ public class ClaudeRequestImpl extends MinimalEObjectImpl.Container implements C
 	 * @generated
 	 */
 	@Override
-	public void setContainer(Container newContainer) {
+	public void setContainer(org.eclipse.fennec.ai.chat.completion.model.claude.Container newContainer) {
 		if (newContainer != container) {
 			NotificationChain msgs = null;
 			if (container != null)
@@ -925,7 +924,7 @@ public class ClaudeRequestImpl extends MinimalEObjectImpl.Container implements C
 				getMcpServers().addAll((Collection<? extends MCPServer>)newValue);
 				return;
 			case ClaudeChatCompletionPackage.CLAUDE_REQUEST__CONTAINER:
-				setContainer((Container)newValue);
+				setContainer((org.eclipse.fennec.ai.chat.completion.model.claude.Container)newValue);
 				return;
 			case ClaudeChatCompletionPackage.CLAUDE_REQUEST__CONTEXT_MANAGEMENT:
 				setContextManagement((ContextManagementConfig)newValue);
@@ -988,7 +987,7 @@ public class ClaudeRequestImpl extends MinimalEObjectImpl.Container implements C
 				getMcpServers().clear();
 				return;
 			case ClaudeChatCompletionPackage.CLAUDE_REQUEST__CONTAINER:
-				setContainer((Container)null);
+				setContainer((org.eclipse.fennec.ai.chat.completion.model.claude.Container)null);
 				return;
 			case ClaudeChatCompletionPackage.CLAUDE_REQUEST__CONTEXT_MANAGEMENT:
 				setContextManagement((ContextManagementConfig)null);

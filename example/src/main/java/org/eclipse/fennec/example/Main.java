@@ -1,0 +1,128 @@
+package org.eclipse.fennec.example;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionFactory;
+import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionPackage;
+import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionRequest;
+import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.configuration.ChatCompletionEPackageConfigurator;
+import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.util.ChatCompletionResourceFactoryImpl;
+import org.eclipse.fennec.camel.whiteboard.pipeline.PipelinePackage;
+import org.eclipse.fennec.camel.whiteboard.pipeline.configuration.PipelineEPackageConfigurator;
+import org.eclipse.fennec.em310udl.mesage.model.em310udl.EM310UDLFactory;
+import org.eclipse.fennec.em310udl.mesage.model.em310udl.EM310UDLPackage;
+import org.eclipse.fennec.em310udl.mesage.model.em310udl.util.EM310UDLResourceFactoryImpl;
+import org.eclipse.fennec.m2x.ocl.ide.OclIdePackages;
+import org.eclipse.fennec.model.apisix.ApisixFactory;
+import org.eclipse.fennec.model.apisix.ApisixPackage;
+import org.eclipse.fennec.model.apisix.CorsPlugin;
+import org.eclipse.fennec.model.apisix.HttpMethod;
+import org.eclipse.fennec.model.apisix.LoadBalancerType;
+import org.eclipse.fennec.model.apisix.Route;
+import org.eclipse.fennec.model.apisix.Upstream;
+import org.eclipse.fennec.model.apisix.UpstreamNode;
+import org.eclipse.fennec.model.apisix.configuration.ApisixEPackageConfigurator;
+import org.eclipse.fennec.model.apisix.util.ApisixResourceFactoryImpl;
+import org.gecko.emf.osgi.configurator.EPackageConfigurator;
+
+/**
+ * Does the part of the EMF-OSGi runtime that hosts the model bundles: configures one EPackage
+ * registry with every part's configurator, registers every part's resource factory under its file
+ * extension, then loads and prints the given files, or round-trips one small model per part.
+ */
+public class Main {
+
+	public static void main(String[] args) throws IOException {
+		ResourceSet resourceSet = new ResourceSetImpl();
+		EPackage.Registry registry = resourceSet.getPackageRegistry();
+		List<EPackageConfigurator> configurators = List.of(
+				new ApisixEPackageConfigurator(ApisixPackage.eINSTANCE) {},
+				new ChatCompletionEPackageConfigurator(ChatCompletionPackage.eINSTANCE) {},
+				new PipelineEPackageConfigurator(PipelinePackage.eINSTANCE) {});
+		for (EPackageConfigurator configurator : configurators) {
+			configurator.configureEPackage(registry);
+		}
+		registry.put(EM310UDLPackage.eNS_URI, EM310UDLPackage.eINSTANCE);
+		for (EPackage ePackage : OclIdePackages.DECLARED) {
+			registry.put(ePackage.getNsURI(), ePackage);
+		}
+
+		Map<String, Object> factories = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
+		ApisixResourceFactoryImpl apisix = new ApisixResourceFactoryImpl();
+		factories.put((String) apisix.getServiceProperties().get("emf.fileExtension"), apisix);
+		ChatCompletionResourceFactoryImpl chatCompletion = new ChatCompletionResourceFactoryImpl();
+		factories.put((String) chatCompletion.getServiceProperties().get("emf.fileExtension"), chatCompletion);
+		EM310UDLResourceFactoryImpl em310udl = new EM310UDLResourceFactoryImpl();
+		factories.put((String) em310udl.getServiceProperties().get("emf.fileExtension"), em310udl);
+
+		if (args.length > 0) {
+			for (String path : args) {
+				Resource resource = resourceSet.getResource(URI.createFileURI(path), true);
+				print(path, resource);
+			}
+			return;
+		}
+		for (EPackage ePackage : OclIdePackages.DECLARED) {
+			System.out.println("declared: " + ePackage.getName() + " " + ePackage.getNsURI());
+		}
+		roundTrip(resourceSet, "route.apisix", buildRoute());
+		roundTrip(resourceSet, "request.chatcompletion", buildChatCompletionRequest());
+		roundTrip(resourceSet, "uplink.em310udl", EM310UDLFactory.eINSTANCE.createEM310UDLUplink());
+	}
+
+	private static void roundTrip(ResourceSet resourceSet, String fileName, EObject model) throws IOException {
+		URI uri = URI.createFileURI("target/example/" + fileName);
+		Resource saved = resourceSet.createResource(uri);
+		saved.getContents().add(model);
+		saved.save(null);
+		ResourceSet loadSet = new ResourceSetImpl();
+		loadSet.setPackageRegistry(resourceSet.getPackageRegistry());
+		loadSet.setResourceFactoryRegistry(resourceSet.getResourceFactoryRegistry());
+		print(uri.toFileString(), loadSet.getResource(uri, true));
+	}
+
+	private static void print(String name, Resource resource) throws IOException {
+		System.out.println("== " + name);
+		resource.save(System.out, null);
+		System.out.println();
+	}
+
+	private static EObject buildRoute() {
+		ApisixFactory factory = ApisixFactory.eINSTANCE;
+		Route route = factory.createRoute();
+		route.setId("employees");
+		route.setUri("/api/employees/*");
+		route.getMethods().add(HttpMethod.GET);
+		Upstream upstream = factory.createUpstream();
+		upstream.setType(LoadBalancerType.ROUNDROBIN);
+		UpstreamNode node = factory.createUpstreamNode();
+		node.setHost("localhost");
+		node.setPort(8080);
+		upstream.getNodes().add(node);
+		route.setUpstream(upstream);
+		CorsPlugin cors = factory.createCorsPlugin();
+		cors.setName("cors");
+		route.getPlugins().add(cors);
+		return route;
+	}
+
+	private static EObject buildChatCompletionRequest() {
+		ChatCompletionFactory factory = ChatCompletionFactory.eINSTANCE;
+		ChatCompletionRequest request = factory.createChatCompletionRequest();
+		request.setModel("gpt-4o");
+		org.eclipse.fennec.ai.chat.completion.model.chatcompletion.Message message = factory.createMessage();
+		message.setRole("user");
+		message.setContent("Say hello.");
+		request.getMessages().add(message);
+		request.setResponseFormat(factory.createResponseFormat());
+		return request;
+	}
+}
