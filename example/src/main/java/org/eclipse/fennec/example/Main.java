@@ -11,10 +11,33 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionFactory;
+import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeChatCompletionFactory;
+import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeChatCompletionPackage;
+import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeRequest;
+import org.eclipse.fennec.ai.chat.completion.model.claude.Role;
+import org.eclipse.fennec.ai.chat.completion.model.claude.SystemPrompt;
+import org.eclipse.fennec.ai.chat.completion.model.claude.TextBlock;
+import org.eclipse.fennec.ai.chat.completion.model.claude.ThinkingConfig;
+import org.eclipse.fennec.ai.chat.completion.model.claude.ThinkingType;
+import org.eclipse.fennec.ai.chat.completion.model.claude.configuration.ClaudeChatCompletionEPackageConfigurator;
+import org.eclipse.fennec.ai.chat.completion.model.claude.util.ClaudeChatCompletionResourceFactoryImpl;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionPackage;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionRequest;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.configuration.ChatCompletionEPackageConfigurator;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.util.ChatCompletionResourceFactoryImpl;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.Content;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.GeminiChatCompletionFactory;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.GeminiChatCompletionPackage;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.GeminiChatCompletionRequest;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.GenerationConfig;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.Part;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.SystemInstruction;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.configuration.GeminiChatCompletionEPackageConfigurator;
+import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.util.GeminiChatCompletionResourceFactoryImpl;
+import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchema;
+import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaFactory;
+import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaPackage;
+import org.eclipse.fennec.ai.jsonschema.model.jsonschema.util.JsonSchemaResourceFactoryImpl;
 import org.eclipse.fennec.camel.whiteboard.pipeline.PipelinePackage;
 import org.eclipse.fennec.camel.whiteboard.pipeline.configuration.PipelineEPackageConfigurator;
 import org.eclipse.fennec.em310udl.mesage.model.em310udl.EM310UDLFactory;
@@ -44,20 +67,29 @@ public class Main {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		EPackage.Registry registry = resourceSet.getPackageRegistry();
 		List<EPackageConfigurator> configurators = List.of(
+				new GeminiChatCompletionEPackageConfigurator(GeminiChatCompletionPackage.eINSTANCE) {},
 				new ApisixEPackageConfigurator(ApisixPackage.eINSTANCE) {},
+				new ClaudeChatCompletionEPackageConfigurator(ClaudeChatCompletionPackage.eINSTANCE) {},
 				new ChatCompletionEPackageConfigurator(ChatCompletionPackage.eINSTANCE) {},
 				new PipelineEPackageConfigurator(PipelinePackage.eINSTANCE) {});
 		for (EPackageConfigurator configurator : configurators) {
 			configurator.configureEPackage(registry);
 		}
+		registry.put(JsonSchemaPackage.eNS_URI, JsonSchemaPackage.eINSTANCE);
 		registry.put(EM310UDLPackage.eNS_URI, EM310UDLPackage.eINSTANCE);
 		for (EPackage ePackage : OclIdePackages.DECLARED) {
 			registry.put(ePackage.getNsURI(), ePackage);
 		}
 
 		Map<String, Object> factories = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
+		GeminiChatCompletionResourceFactoryImpl gemini = new GeminiChatCompletionResourceFactoryImpl();
+		factories.put((String) gemini.getServiceProperties().get("emf.fileExtension"), gemini);
+		JsonSchemaResourceFactoryImpl jsonSchema = new JsonSchemaResourceFactoryImpl();
+		factories.put((String) jsonSchema.getServiceProperties().get("emf.fileExtension"), jsonSchema);
 		ApisixResourceFactoryImpl apisix = new ApisixResourceFactoryImpl();
 		factories.put((String) apisix.getServiceProperties().get("emf.fileExtension"), apisix);
+		ClaudeChatCompletionResourceFactoryImpl claude = new ClaudeChatCompletionResourceFactoryImpl();
+		factories.put((String) claude.getServiceProperties().get("emf.fileExtension"), claude);
 		ChatCompletionResourceFactoryImpl chatCompletion = new ChatCompletionResourceFactoryImpl();
 		factories.put((String) chatCompletion.getServiceProperties().get("emf.fileExtension"), chatCompletion);
 		EM310UDLResourceFactoryImpl em310udl = new EM310UDLResourceFactoryImpl();
@@ -73,7 +105,9 @@ public class Main {
 		for (EPackage ePackage : OclIdePackages.DECLARED) {
 			System.out.println("declared: " + ePackage.getName() + " " + ePackage.getNsURI());
 		}
+		roundTrip(resourceSet, "request.geminichatcompletion", buildGeminiRequest());
 		roundTrip(resourceSet, "route.apisix", buildRoute());
+		roundTrip(resourceSet, "request.claudechatcompletion", buildClaudeRequest());
 		roundTrip(resourceSet, "request.chatcompletion", buildChatCompletionRequest());
 		roundTrip(resourceSet, "uplink.em310udl", EM310UDLFactory.eINSTANCE.createEM310UDLUplink());
 	}
@@ -95,6 +129,30 @@ public class Main {
 		System.out.println();
 	}
 
+	private static EObject buildGeminiRequest() {
+		GeminiChatCompletionFactory factory = GeminiChatCompletionFactory.eINSTANCE;
+		Part question = factory.createPart();
+		question.setText("Name three EMF features.");
+		Content content = factory.createContent();
+		content.setRole("user");
+		content.getParts().add(question);
+		Part rule = factory.createPart();
+		rule.setText("Answer as JSON.");
+		SystemInstruction instruction = factory.createSystemInstruction();
+		instruction.getParts().add(rule);
+		JsonSchema schema = JsonSchemaFactory.eINSTANCE.createJsonSchema();
+		schema.setTitle("Answer");
+		schema.setType("object");
+		GenerationConfig config = factory.createGenerationConfig();
+		config.setResponseMimeType("application/json");
+		config.setResponseJsonSchema(schema);
+		GeminiChatCompletionRequest request = factory.createGeminiChatCompletionRequest();
+		request.getContents().add(content);
+		request.setSystemInstruction(instruction);
+		request.setGenerationConfig(config);
+		return request;
+	}
+
 	private static EObject buildRoute() {
 		ApisixFactory factory = ApisixFactory.eINSTANCE;
 		Route route = factory.createRoute();
@@ -112,6 +170,27 @@ public class Main {
 		cors.setName("cors");
 		route.getPlugins().add(cors);
 		return route;
+	}
+
+	private static EObject buildClaudeRequest() {
+		ClaudeChatCompletionFactory factory = ClaudeChatCompletionFactory.eINSTANCE;
+		ClaudeRequest request = factory.createClaudeRequest();
+		request.setModel("claude-sonnet-4-5");
+		request.setMaxTokens(1024);
+		SystemPrompt system = factory.createSystemPrompt();
+		system.setText("Answer briefly.");
+		request.getSystem().add(system);
+		org.eclipse.fennec.ai.chat.completion.model.claude.Message message = factory.createMessage();
+		message.setRole(Role.USER);
+		TextBlock text = factory.createTextBlock();
+		text.setText("Hello");
+		message.getContent().add(text);
+		request.getMessages().add(message);
+		ThinkingConfig thinking = factory.createThinkingConfig();
+		thinking.setType(ThinkingType.ENABLED);
+		thinking.setBudgetTokens(2048);
+		request.setThinking(thinking);
+		return request;
 	}
 
 	private static EObject buildChatCompletionRequest() {
