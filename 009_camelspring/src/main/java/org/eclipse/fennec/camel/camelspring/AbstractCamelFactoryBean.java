@@ -1,0 +1,11 @@
+package org.eclipse.fennec.camel.camelspring;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * A representation of the model object '<em><b>Abstract Camel Factory Bean</b></em>'.
+ * @generated
+ */
+@ProviderType
+public interface AbstractCamelFactoryBean extends IdentifiedType {
+}

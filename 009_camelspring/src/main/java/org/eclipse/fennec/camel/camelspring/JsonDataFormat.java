@@ -1,0 +1,11 @@
+package org.eclipse.fennec.camel.camelspring;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * A representation of the model object '<em><b>Json Data Format</b></em>'.
+ * @generated
+ */
+@ProviderType
+public interface JsonDataFormat extends DataFormat {
+}

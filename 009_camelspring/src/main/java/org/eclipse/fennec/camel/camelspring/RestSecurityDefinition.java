@@ -1,0 +1,12 @@
+package org.eclipse.fennec.camel.camelspring;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * A representation of the model object '<em><b>Rest Security Definition</b></em>'.
+ * @generated
+ */
+@ProviderType
+public interface RestSecurityDefinition extends EObject {
+}

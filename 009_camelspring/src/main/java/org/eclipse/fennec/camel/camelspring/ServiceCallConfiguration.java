@@ -1,0 +1,11 @@
+package org.eclipse.fennec.camel.camelspring;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * A representation of the model object '<em><b>Service Call Configuration</b></em>'.
+ * @generated
+ */
+@ProviderType
+public interface ServiceCallConfiguration extends IdentifiedType {
+}
