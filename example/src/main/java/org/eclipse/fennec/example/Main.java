@@ -36,6 +36,7 @@ import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.configur
 import org.eclipse.fennec.ai.chat.completion.model.geminichatcompletion.util.GeminiChatCompletionResourceFactoryImpl;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchema;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaFactory;
+import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaDefinition;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaPackage;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.util.JsonSchemaResourceFactoryImpl;
 import org.eclipse.fennec.camel.whiteboard.pipeline.PipelinePackage;
@@ -106,6 +107,7 @@ public class Main {
 			System.out.println("declared: " + ePackage.getName() + " " + ePackage.getNsURI());
 		}
 		roundTrip(resourceSet, "request.geminichatcompletion", buildGeminiRequest());
+		roundTrip(resourceSet, "definition.jsonschema", buildJsonSchemaDefinition());
 		roundTrip(resourceSet, "route.apisix", buildRoute());
 		roundTrip(resourceSet, "request.claudechatcompletion", buildClaudeRequest());
 		roundTrip(resourceSet, "request.chatcompletion", buildChatCompletionRequest());
@@ -151,6 +153,17 @@ public class Main {
 		request.setSystemInstruction(instruction);
 		request.setGenerationConfig(config);
 		return request;
+	}
+
+	private static EObject buildJsonSchemaDefinition() {
+		JsonSchemaFactory factory = JsonSchemaFactory.eINSTANCE;
+		JsonSchema address = factory.createJsonSchema();
+		address.setType("object");
+		address.getProperties().put("street", factory.createEDataTypeJsonSchema());
+		address.getRequired().add("street");
+		JsonSchemaDefinition definition = factory.createJsonSchemaDefinition();
+		definition.getDefinitions().put("Address", address);
+		return definition;
 	}
 
 	private static EObject buildRoute() {
