@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionFactory;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeChatCompletionFactory;
 import org.eclipse.fennec.ai.chat.completion.model.claude.ClaudeChatCompletionPackage;
@@ -39,6 +40,15 @@ import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaFactory;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaDefinition;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.JsonSchemaPackage;
 import org.eclipse.fennec.ai.jsonschema.model.jsonschema.util.JsonSchemaResourceFactoryImpl;
+import org.eclipse.fennec.camel.camelspring.CamelSpringFactory;
+import org.eclipse.fennec.camel.camelspring.CamelSpringPackage;
+import org.eclipse.fennec.camel.camelspring.CatchDefinition;
+import org.eclipse.fennec.camel.camelspring.HeaderExpression;
+import org.eclipse.fennec.camel.camelspring.KameletDefinition;
+import org.eclipse.fennec.camel.camelspring.PipelineDefinition;
+import org.eclipse.fennec.camel.camelspring.ResequenceDefinition;
+import org.eclipse.fennec.camel.camelspring.StepDefinition;
+import org.eclipse.fennec.camel.camelspring.TryDefinition;
 import org.eclipse.fennec.camel.whiteboard.pipeline.PipelinePackage;
 import org.eclipse.fennec.camel.whiteboard.pipeline.configuration.PipelineEPackageConfigurator;
 import org.eclipse.fennec.em310udl.mesage.model.em310udl.EM310UDLFactory;
@@ -77,6 +87,7 @@ public class Main {
 			configurator.configureEPackage(registry);
 		}
 		registry.put(JsonSchemaPackage.eNS_URI, JsonSchemaPackage.eINSTANCE);
+		registry.put(CamelSpringPackage.eNS_URI, CamelSpringPackage.eINSTANCE);
 		registry.put(EM310UDLPackage.eNS_URI, EM310UDLPackage.eINSTANCE);
 		for (EPackage ePackage : OclIdePackages.DECLARED) {
 			registry.put(ePackage.getNsURI(), ePackage);
@@ -93,6 +104,7 @@ public class Main {
 		factories.put((String) claude.getServiceProperties().get("emf.fileExtension"), claude);
 		ChatCompletionResourceFactoryImpl chatCompletion = new ChatCompletionResourceFactoryImpl();
 		factories.put((String) chatCompletion.getServiceProperties().get("emf.fileExtension"), chatCompletion);
+		factories.put("camelspring", new XMIResourceFactoryImpl());
 		EM310UDLResourceFactoryImpl em310udl = new EM310UDLResourceFactoryImpl();
 		factories.put((String) em310udl.getServiceProperties().get("emf.fileExtension"), em310udl);
 
@@ -111,6 +123,7 @@ public class Main {
 		roundTrip(resourceSet, "route.apisix", buildRoute());
 		roundTrip(resourceSet, "request.claudechatcompletion", buildClaudeRequest());
 		roundTrip(resourceSet, "request.chatcompletion", buildChatCompletionRequest());
+		roundTrip(resourceSet, "route.camelspring", buildCamelSpringRoute());
 		roundTrip(resourceSet, "uplink.em310udl", EM310UDLFactory.eINSTANCE.createEM310UDLUplink());
 	}
 
@@ -216,5 +229,28 @@ public class Main {
 		request.getMessages().add(message);
 		request.setResponseFormat(factory.createResponseFormat());
 		return request;
+	}
+
+	private static EObject buildCamelSpringRoute() {
+		CamelSpringFactory factory = CamelSpringFactory.eINSTANCE;
+		TryDefinition doTry = factory.createTryDefinition();
+		doTry.setId("orders");
+		PipelineDefinition pipeline = factory.createPipelineDefinition();
+		StepDefinition step = factory.createStepDefinition();
+		step.setDescription("check order");
+		pipeline.getStep().add(step);
+		KameletDefinition kamelet = factory.createKameletDefinition();
+		kamelet.setName("enrich-order");
+		pipeline.getKamelet().add(kamelet);
+		doTry.getPipeline().add(pipeline);
+		CatchDefinition doCatch = factory.createCatchDefinition();
+		doCatch.getException().add("java.io.IOException");
+		doTry.getDoCatch().add(doCatch);
+		ResequenceDefinition resequence = factory.createResequenceDefinition();
+		HeaderExpression header = factory.createHeaderExpression();
+		header.setValue("seqnum");
+		resequence.setHeader(header);
+		doTry.getResequence().add(resequence);
+		return doTry;
 	}
 }

@@ -42,6 +42,12 @@ public interface CamelSpringPackage extends EPackage {
 	CamelSpringPackage eINSTANCE = CamelSpringPackageImpl.init();
 
 	/**
+	 * The meta object id for the '<em>Catch Definition</em>' class.
+	 * @generated
+	 */
+	int CATCH_DEFINITION = 55;
+
+	/**
 	 * The feature id for the '<em><b>Exception</b></em>' attribute list.
 	 * @generated
 	 * @ordered
@@ -551,6 +557,106 @@ public interface CamelSpringPackage extends EPackage {
 	 * @ordered
 	 */
 	int CATCH_DEFINITION__SERVICE_CALL = 76;
+
+	/**
+	 * The meta object id for the '<em>Data Format</em>' class.
+	 * @generated
+	 */
+	int DATA_FORMAT = 79;
+
+	/**
+	 * The meta object id for the '<em>Expression</em>' class.
+	 * @generated
+	 */
+	int EXPRESSION = 98;
+
+	/**
+	 * The feature id for the '<em><b>Value</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int EXPRESSION__VALUE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Id</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int EXPRESSION__ID = 1;
+
+	/**
+	 * The feature id for the '<em><b>Trim</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int EXPRESSION__TRIM = 2;
+
+	/**
+	 * The meta object id for the '<em>Groovy Expression</em>' class.
+	 * @generated
+	 */
+	int GROOVY_EXPRESSION = 116;
+
+	/**
+	 * The meta object id for the '<em>Gzip Deflater Data Format</em>' class.
+	 * @generated
+	 */
+	int GZIP_DEFLATER_DATA_FORMAT = 117;
+
+	/**
+	 * The meta object id for the '<em>Head Definition</em>' class.
+	 * @generated
+	 */
+	int HEAD_DEFINITION = 118;
+
+	/**
+	 * The meta object id for the '<em>Header Expression</em>' class.
+	 * @generated
+	 */
+	int HEADER_EXPRESSION = 119;
+
+	/**
+	 * The meta object id for the '<em>Healthy Service Call Service Filter Configuration</em>' class.
+	 * @generated
+	 */
+	int HEALTHY_SERVICE_CALL_SERVICE_FILTER_CONFIGURATION = 120;
+
+	/**
+	 * The meta object id for the '<em>Hl7 Data Format</em>' class.
+	 * @generated
+	 */
+	int HL7_DATA_FORMAT = 121;
+
+	/**
+	 * The meta object id for the '<em>Hl7 Terser Expression</em>' class.
+	 * @generated
+	 */
+	int HL7_TERSER_EXPRESSION = 122;
+
+	/**
+	 * The feature id for the '<em><b>Id</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int IDENTIFIED_TYPE__ID = 0;
+
+	/**
+	 * The meta object id for the '<em>Intercept Definition</em>' class.
+	 * @generated
+	 */
+	int INTERCEPT_DEFINITION = 127;
+
+	/**
+	 * The meta object id for the '<em>Kamelet Definition</em>' class.
+	 * @generated
+	 */
+	int KAMELET_DEFINITION = 141;
+
+	/**
+	 * The meta object id for the '<em>Load Balance Definition</em>' class.
+	 * @generated
+	 */
+	int LOAD_BALANCE_DEFINITION = 152;
 
 	/**
 	 * The feature id for the '<em><b>Custom Load Balancer</b></em>' containment reference.
@@ -1099,6 +1205,108 @@ public interface CamelSpringPackage extends EPackage {
 	int LOAD_BALANCE_DEFINITION__SERVICE_CALL = 81;
 
 	/**
+	 * The meta object id for the '<em>On Completion Definition</em>' class.
+	 * @generated
+	 */
+	int ON_COMPLETION_DEFINITION = 170;
+
+	/**
+	 * The meta object id for the '<em>On Exception Definition</em>' class.
+	 * @generated
+	 */
+	int ON_EXCEPTION_DEFINITION = 171;
+
+	/**
+	 * The feature id for the '<em><b>Custom Id</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int OPTIONAL_IDENTIFIED_DEFINITION__CUSTOM_ID = 0;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int OPTIONAL_IDENTIFIED_DEFINITION__DESCRIPTION = 1;
+
+	/**
+	 * The feature id for the '<em><b>Id</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int OPTIONAL_IDENTIFIED_DEFINITION__ID = 2;
+
+	/**
+	 * The meta object id for the '<em>Output</em>' class.
+	 * @generated
+	 */
+	int OUTPUT = 179;
+
+	/**
+	 * The meta object id for the '<em>Pipeline Definition</em>' class.
+	 * @generated
+	 */
+	int PIPELINE_DEFINITION = 189;
+
+	/**
+	 * The feature id for the '<em><b>Disabled</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int PROCESSOR_DEFINITION__DISABLED = 3;
+
+	/**
+	 * The meta object id for the '<em>Resequence Definition</em>' class.
+	 * @generated
+	 */
+	int RESEQUENCE_DEFINITION = 213;
+
+	/**
+	 * The feature id for the '<em><b>Properties</b></em>' containment reference list.
+	 * @generated
+	 * @ordered
+	 */
+	int SERVICE_CALL_CONFIGURATION__PROPERTIES = 1;
+
+	/**
+	 * The meta object id for the '<em>Service Call Service Filter Configuration</em>' class.
+	 * @generated
+	 */
+	int SERVICE_CALL_SERVICE_FILTER_CONFIGURATION = 258;
+
+	/**
+	 * The feature id for the '<em><b>Source</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int SINGLE_INPUT_TYPED_EXPRESSION_DEFINITION__SOURCE = 4;
+
+	/**
+	 * The meta object id for the '<em>Step Definition</em>' class.
+	 * @generated
+	 */
+	int STEP_DEFINITION = 281;
+
+	/**
+	 * The meta object id for the '<em>Syslog Data Format</em>' class.
+	 * @generated
+	 */
+	int SYSLOG_DATA_FORMAT = 287;
+
+	/**
+	 * The meta object id for the '<em>Tar File Data Format</em>' class.
+	 * @generated
+	 */
+	int TAR_FILE_DATA_FORMAT = 288;
+
+	/**
+	 * The meta object id for the '<em>Transacted Definition</em>' class.
+	 * @generated
+	 */
+	int TRANSACTED_DEFINITION = 304;
+
+	/**
 	 * The feature id for the '<em><b>Group</b></em>' attribute list.
 	 * @generated
 	 * @ordered
@@ -1601,6 +1809,159 @@ public interface CamelSpringPackage extends EPackage {
 	 * @ordered
 	 */
 	int TRANSACTED_DEFINITION__REF = 75;
+
+	/**
+	 * The meta object id for the '<em>Try Definition</em>' class.
+	 * @generated
+	 */
+	int TRY_DEFINITION = 310;
+
+	/**
+	 * The feature id for the '<em><b>Result Type</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int TYPED_EXPRESSION_DEFINITION__RESULT_TYPE = 3;
+
+	/**
+	 * The feature id for the '<em><b>Param</b></em>' containment reference list.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__PARAM = 3;
+
+	/**
+	 * The feature id for the '<em><b>Response Message</b></em>' containment reference list.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__RESPONSE_MESSAGE = 4;
+
+	/**
+	 * The feature id for the '<em><b>Security</b></em>' containment reference list.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__SECURITY = 5;
+
+	/**
+	 * The feature id for the '<em><b>To</b></em>' containment reference.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__TO = 6;
+
+	/**
+	 * The feature id for the '<em><b>Api Docs</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__API_DOCS = 7;
+
+	/**
+	 * The feature id for the '<em><b>Binding Mode</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__BINDING_MODE = 8;
+
+	/**
+	 * The feature id for the '<em><b>Client Request Validation</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__CLIENT_REQUEST_VALIDATION = 9;
+
+	/**
+	 * The feature id for the '<em><b>Client Response Validation</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__CLIENT_RESPONSE_VALIDATION = 10;
+
+	/**
+	 * The feature id for the '<em><b>Consumes</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__CONSUMES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Deprecated</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__DEPRECATED = 12;
+
+	/**
+	 * The feature id for the '<em><b>Disabled</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__DISABLED = 13;
+
+	/**
+	 * The feature id for the '<em><b>Enable CORS</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__ENABLE_CORS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Enable No Content Response</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__ENABLE_NO_CONTENT_RESPONSE = 15;
+
+	/**
+	 * The feature id for the '<em><b>Out Type</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__OUT_TYPE = 16;
+
+	/**
+	 * The feature id for the '<em><b>Path</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__PATH = 17;
+
+	/**
+	 * The feature id for the '<em><b>Produces</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__PRODUCES = 18;
+
+	/**
+	 * The feature id for the '<em><b>Route Id</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__ROUTE_ID = 19;
+
+	/**
+	 * The feature id for the '<em><b>Skip Binding On Error Code</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__SKIP_BINDING_ON_ERROR_CODE = 20;
+
+	/**
+	 * The feature id for the '<em><b>Stream Cache</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__STREAM_CACHE = 21;
+
+	/**
+	 * The feature id for the '<em><b>Type</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int VERB_DEFINITION__TYPE = 22;
 
 	/**
 	 * Returns the meta object for class '<em>Abstract Camel Consumer Template Factory Bean</em>'.
@@ -2797,6 +3158,12 @@ public interface CamelSpringPackage extends EPackage {
 	EReference getChoiceDefinition_Otherwise();
 
 	/**
+	 * Returns the meta object for class '<em>Data Format</em>'.
+	 * @generated
+	 */
+	EClass getDataFormat();
+
+	/**
 	 * Returns the meta object for class '<em>Document Root</em>'.
 	 * @generated
 	 */
@@ -3665,6 +4032,486 @@ public interface CamelSpringPackage extends EPackage {
 	 * @generated
 	 */
 	EReference getDynamicRouterDefinition_Csimple();
+
+	/**
+	 * Returns the meta object for class '<em>Expression</em>'.
+	 * @generated
+	 */
+	EClass getExpression();
+
+	/**
+	 * Returns the meta object for class '<em>Groovy Expression</em>'.
+	 * @generated
+	 */
+	EClass getGroovyExpression();
+
+	/**
+	 * Returns the meta object for class '<em>Gzip Deflater Data Format</em>'.
+	 * @generated
+	 */
+	EClass getGzipDeflaterDataFormat();
+
+	/**
+	 * Returns the meta object for class '<em>Head Definition</em>'.
+	 * @generated
+	 */
+	EClass getHeadDefinition();
+
+	/**
+	 * Returns the meta object for class '<em>Header Expression</em>'.
+	 * @generated
+	 */
+	EClass getHeaderExpression();
+
+	/**
+	 * Returns the meta object for class '<em>Healthy Service Call Service Filter Configuration</em>'.
+	 * @generated
+	 */
+	EClass getHealthyServiceCallServiceFilterConfiguration();
+
+	/**
+	 * Returns the meta object for class '<em>Hl7 Data Format</em>'.
+	 * @generated
+	 */
+	EClass getHl7DataFormat();
+
+	/**
+	 * Returns the meta object for class '<em>Hl7 Terser Expression</em>'.
+	 * @generated
+	 */
+	EClass getHl7TerserExpression();
+
+	/**
+	 * Returns the meta object for class '<em>Identified Type</em>'.
+	 * @generated
+	 */
+	EClass getIdentifiedType();
+
+	/**
+	 * Returns the meta object for class '<em>Intercept Definition</em>'.
+	 * @generated
+	 */
+	EClass getInterceptDefinition();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Aggregate</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Aggregate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Bean</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Bean();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Catch</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_DoCatch();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Choice</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Choice();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Circuit Breaker</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_CircuitBreaker();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Claim Check</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ClaimCheck();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Body To</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ConvertBodyTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Header To</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ConvertHeaderTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Variable To</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ConvertVariableTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Delay</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Delay();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Dynamic Router</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_DynamicRouter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Enrich</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Enrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Filter</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Filter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Finally</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_DoFinally();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Idempotent Consumer</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_IdempotentConsumer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Intercept();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept From</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_InterceptFrom();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept Send To Endpoint</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_InterceptSendToEndpoint();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Kamelet</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Kamelet();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Load Balance</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_LoadBalance();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Log</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Log();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Loop</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Loop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Marshal</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Marshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Multicast</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Multicast();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Completion</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_OnCompletion();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Exception</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_OnException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pausable</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Pausable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pipeline</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Pipeline();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Policy</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Policy();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Poll();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll Enrich</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_PollEnrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Process</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Process();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Recipient List</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RecipientList();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Header</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RemoveHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Headers</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RemoveHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getInterceptDefinition_ServiceCall();
 
 	/**
 	 * Returns the meta object for class '<em>Intercept Send To Endpoint Definition</em>'.
@@ -5809,6 +6656,864 @@ public interface CamelSpringPackage extends EPackage {
 	EReference getLoopDefinition_Process();
 
 	/**
+	 * Returns the meta object for class '<em>On Completion Definition</em>'.
+	 * @generated
+	 */
+	EClass getOnCompletionDefinition();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Aggregate</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Aggregate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Bean</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Bean();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Catch</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_DoCatch();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Choice</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Choice();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Circuit Breaker</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_CircuitBreaker();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Claim Check</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ClaimCheck();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Body To</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ConvertBodyTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Header To</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ConvertHeaderTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Variable To</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ConvertVariableTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Delay</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Delay();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Dynamic Router</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_DynamicRouter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Enrich</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Enrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Filter</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Filter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Finally</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_DoFinally();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Idempotent Consumer</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_IdempotentConsumer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Intercept();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept From</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_InterceptFrom();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept Send To Endpoint</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_InterceptSendToEndpoint();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Kamelet</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Kamelet();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Load Balance</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_LoadBalance();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Log</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Log();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Loop</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Loop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Marshal</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Marshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Multicast</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Multicast();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Completion</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_OnCompletion();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Exception</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_OnException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pausable</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Pausable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pipeline</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Pipeline();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Policy</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Policy();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Poll();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll Enrich</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_PollEnrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Process</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Process();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Recipient List</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RecipientList();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Header</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RemoveHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Headers</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RemoveHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getOnCompletionDefinition_ServiceCall();
+
+	/**
+	 * Returns the meta object for class '<em>On Exception Definition</em>'.
+	 * @generated
+	 */
+	EClass getOnExceptionDefinition();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Aggregate</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Aggregate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Bean</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Bean();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Catch</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_DoCatch();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Choice</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Choice();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Circuit Breaker</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_CircuitBreaker();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Claim Check</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ClaimCheck();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Body To</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ConvertBodyTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Header To</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ConvertHeaderTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Variable To</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ConvertVariableTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Delay</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Delay();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Dynamic Router</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_DynamicRouter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Enrich</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Enrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Filter</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Filter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Finally</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_DoFinally();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Idempotent Consumer</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_IdempotentConsumer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Intercept();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept From</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_InterceptFrom();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept Send To Endpoint</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_InterceptSendToEndpoint();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Kamelet</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Kamelet();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Load Balance</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_LoadBalance();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Log</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Log();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Loop</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Loop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Marshal</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Marshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Multicast</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Multicast();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Completion</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_OnCompletion();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Exception</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_OnException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pausable</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Pausable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pipeline</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Pipeline();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Policy</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Policy();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Poll();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll Enrich</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_PollEnrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Process</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Process();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Recipient List</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RecipientList();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Header</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RemoveHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Headers</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RemoveHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getOnExceptionDefinition_ServiceCall();
+
+	/**
+	 * Returns the meta object for class '<em>Optional Identified Definition</em>'.
+	 * @generated
+	 */
+	EClass getOptionalIdentifiedDefinition();
+
+	/**
 	 * Returns the meta object for class '<em>Otherwise Definition</em>'.
 	 * @generated
 	 */
@@ -6547,6 +8252,222 @@ public interface CamelSpringPackage extends EPackage {
 	EReference getPipelineDefinition_RemoveHeaders();
 
 	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getPipelineDefinition_ServiceCall();
+
+	/**
+	 * Returns the meta object for class '<em>Processor Definition</em>'.
+	 * @generated
+	 */
+	EClass getProcessorDefinition();
+
+	/**
 	 * Returns the meta object for class '<em>Recipient List Definition</em>'.
 	 * @generated
 	 */
@@ -7259,6 +9180,330 @@ public interface CamelSpringPackage extends EPackage {
 	 * @generated
 	 */
 	EReference getResequenceDefinition_Intercept();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept From</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_InterceptFrom();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept Send To Endpoint</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_InterceptSendToEndpoint();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Kamelet</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Kamelet();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Load Balance</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_LoadBalance();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Log</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Log();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Loop</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Loop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Marshal</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Marshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Multicast</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Multicast();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Completion</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_OnCompletion();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Exception</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_OnException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pausable</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Pausable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pipeline</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Pipeline();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Policy</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Policy();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Poll();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll Enrich</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_PollEnrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Process</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Process();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Recipient List</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RecipientList();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Header</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RemoveHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Headers</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RemoveHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getResequenceDefinition_ServiceCall();
 
 	/**
 	 * Returns the meta object for class '<em>Rest Configuration Definition</em>'.
@@ -8707,6 +10952,462 @@ public interface CamelSpringPackage extends EPackage {
 	EReference getSagaDefinition_ConvertHeaderTo();
 
 	/**
+	 * Returns the meta object for class '<em>Service Call Configuration</em>'.
+	 * @generated
+	 */
+	EClass getServiceCallConfiguration();
+
+	/**
+	 * Returns the meta object for class '<em>Service Call Service Filter Configuration</em>'.
+	 * @generated
+	 */
+	EClass getServiceCallServiceFilterConfiguration();
+
+	/**
+	 * Returns the meta object for class '<em>Single Input Typed Expression Definition</em>'.
+	 * @generated
+	 */
+	EClass getSingleInputTypedExpressionDefinition();
+
+	/**
+	 * Returns the meta object for class '<em>Step Definition</em>'.
+	 * @generated
+	 */
+	EClass getStepDefinition();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Aggregate</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Aggregate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Bean</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Bean();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Catch</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_DoCatch();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Choice</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Choice();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Circuit Breaker</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_CircuitBreaker();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Claim Check</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ClaimCheck();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Body To</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ConvertBodyTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Header To</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ConvertHeaderTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Convert Variable To</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ConvertVariableTo();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Delay</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Delay();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Dynamic Router</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_DynamicRouter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Enrich</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Enrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Filter</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Filter();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Finally</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_DoFinally();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Idempotent Consumer</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_IdempotentConsumer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Intercept();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept From</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_InterceptFrom();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Intercept Send To Endpoint</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_InterceptSendToEndpoint();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Kamelet</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Kamelet();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Load Balance</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_LoadBalance();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Log</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Log();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Loop</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Loop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Marshal</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Marshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Multicast</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Multicast();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Completion</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_OnCompletion();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>On Exception</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_OnException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pausable</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Pausable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Pipeline</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Pipeline();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Policy</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Policy();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Poll();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll Enrich</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_PollEnrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Process</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Process();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Recipient List</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RecipientList();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Header</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RemoveHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Headers</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RemoveHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getStepDefinition_ServiceCall();
+
+	/**
+	 * Returns the meta object for class '<em>Syslog Data Format</em>'.
+	 * @generated
+	 */
+	EClass getSyslogDataFormat();
+
+	/**
+	 * Returns the meta object for class '<em>Tar File Data Format</em>'.
+	 * @generated
+	 */
+	EClass getTarFileDataFormat();
+
+	/**
 	 * Returns the meta object for class '<em>Transacted Definition</em>'.
 	 * @generated
 	 */
@@ -9601,6 +12302,264 @@ public interface CamelSpringPackage extends EPackage {
 	EReference getTryDefinition_Policy();
 
 	/**
+	 * Returns the meta object for the containment reference list '<em>Poll</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Poll();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Poll Enrich</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_PollEnrich();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Process</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Process();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Recipient List</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RecipientList();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Header</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RemoveHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Headers</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RemoveHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Properties</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RemoveProperties();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Property</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RemoveProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Remove Variable</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RemoveVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resequence</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Resequence();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Resumable</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Resumable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Rollback</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Rollback();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Route</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Route();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Routing Slip</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_RoutingSlip();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Saga</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Saga();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sample</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Sample();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Script</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Script();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Body</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetBody();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Exchange Pattern</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetExchangePattern();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Header</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetHeader();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Headers</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetHeaders();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Property</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetProperty();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variable</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetVariable();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Set Variables</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_SetVariables();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Sort</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Sort();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Split</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Split();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Step</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Step();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Stop</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Stop();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Threads</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Threads();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throttle</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Throttle();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Throw Exception</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_ThrowException();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_To();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>To D</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_ToD();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Tokenizer</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Tokenizer();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transacted</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Transacted();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Transform</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Transform();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Do Try</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_DoTry();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Unmarshal</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Unmarshal();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Validate</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_Validate();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Wire Tap</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_WireTap();
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Service Call</em>'.
+	 * @generated
+	 */
+	EReference getTryDefinition_ServiceCall();
+
+	/**
+	 * Returns the meta object for class '<em>Typed Expression Definition</em>'.
+	 * @generated
+	 */
+	EClass getTypedExpressionDefinition();
+
+	/**
+	 * Returns the meta object for class '<em>Verb Definition</em>'.
+	 * @generated
+	 */
+	EClass getVerbDefinition();
+
+	/**
 	 * Returns the meta object for enum '<em>Option</em>'.
 	 * @generated
 	 */
@@ -10339,6 +13298,60 @@ public interface CamelSpringPackage extends EPackage {
 		EReference CATCH_DEFINITION__SERVICE_CALL = eINSTANCE.getCatchDefinition_ServiceCall();
 
 		/**
+		 * The meta object literal for the '<em>Data Format</em>' class.
+		 * @generated
+		 */
+		EClass DATA_FORMAT = eINSTANCE.getDataFormat();
+
+		/**
+		 * The meta object literal for the '<em>Expression</em>' class.
+		 * @generated
+		 */
+		EClass EXPRESSION = eINSTANCE.getExpression();
+
+		/**
+		 * The meta object literal for the '<em>Identified Type</em>' class.
+		 * @generated
+		 */
+		EClass IDENTIFIED_TYPE = eINSTANCE.getIdentifiedType();
+
+		/**
+		 * The meta object literal for the '<em>Optional Identified Definition</em>' class.
+		 * @generated
+		 */
+		EClass OPTIONAL_IDENTIFIED_DEFINITION = eINSTANCE.getOptionalIdentifiedDefinition();
+
+		/**
+		 * The meta object literal for the '<em>Output</em>' class.
+		 * @generated
+		 */
+		EClass OUTPUT = eINSTANCE.getOutput();
+
+		/**
+		 * The meta object literal for the '<em>Processor Definition</em>' class.
+		 * @generated
+		 */
+		EClass PROCESSOR_DEFINITION = eINSTANCE.getProcessorDefinition();
+
+		/**
+		 * The meta object literal for the '<em>Service Call Configuration</em>' class.
+		 * @generated
+		 */
+		EClass SERVICE_CALL_CONFIGURATION = eINSTANCE.getServiceCallConfiguration();
+
+		/**
+		 * The meta object literal for the '<em>Service Call Service Filter Configuration</em>' class.
+		 * @generated
+		 */
+		EClass SERVICE_CALL_SERVICE_FILTER_CONFIGURATION = eINSTANCE.getServiceCallServiceFilterConfiguration();
+
+		/**
+		 * The meta object literal for the '<em>Single Input Typed Expression Definition</em>' class.
+		 * @generated
+		 */
+		EClass SINGLE_INPUT_TYPED_EXPRESSION_DEFINITION = eINSTANCE.getSingleInputTypedExpressionDefinition();
+
+		/**
 		 * The meta object literal for the '<em>Transacted Definition</em>' class.
 		 * @generated
 		 */
@@ -10763,6 +13776,18 @@ public interface CamelSpringPackage extends EPackage {
 		 * @generated
 		 */
 		EReference TRANSACTED_DEFINITION__SERVICE_CALL = eINSTANCE.getTransactedDefinition_ServiceCall();
+
+		/**
+		 * The meta object literal for the '<em>Typed Expression Definition</em>' class.
+		 * @generated
+		 */
+		EClass TYPED_EXPRESSION_DEFINITION = eINSTANCE.getTypedExpressionDefinition();
+
+		/**
+		 * The meta object literal for the '<em>Verb Definition</em>' class.
+		 * @generated
+		 */
+		EClass VERB_DEFINITION = eINSTANCE.getVerbDefinition();
 	}
 
 } //CamelSpringPackage

@@ -9,4 +9,10 @@ import org.osgi.annotation.versioning.ProviderType;
  */
 @ProviderType
 public interface Expression extends EObject {
+	String getValue();
+	void setValue(String value);
+	String getId();
+	void setId(String value);
+	String getTrim();
+	void setTrim(String value);
 }

@@ -8,4 +8,6 @@ import org.osgi.annotation.versioning.ProviderType;
  */
 @ProviderType
 public interface ProcessorDefinition extends OptionalIdentifiedDefinition {
+	String getDisabled();
+	void setDisabled(String value);
 }

@@ -1,5 +1,6 @@
 package org.eclipse.fennec.camel.camelspring;
 
+import org.eclipse.emf.common.util.EList;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -8,4 +9,5 @@ import org.osgi.annotation.versioning.ProviderType;
  */
 @ProviderType
 public interface ServiceCallConfiguration extends IdentifiedType {
+	EList<PropertyDefinition> getProperties();
 }

@@ -53,7 +53,7 @@ class CamelSpringPackageTest {
 			}
 			checked++;
 		}
-		assertEquals(1383, checked);
+		assertEquals(1816, checked);
 	}
 
 	@Test

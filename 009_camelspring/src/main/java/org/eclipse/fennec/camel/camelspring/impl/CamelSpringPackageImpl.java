@@ -1272,6 +1272,16 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
         return EReference.class.cast(getChoiceDefinition().getEStructuralFeatures().get(1));
     }
 
+    private EClass dataFormatEClass = null;
+
+    @Override
+    public EClass getDataFormat() {
+        if (dataFormatEClass == null) {
+            dataFormatEClass = EClass.class.cast(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(89));
+        }
+        return dataFormatEClass;
+    }
+
 	private EClass documentRootEClass = null;
 
 	@Override
@@ -3084,6 +3094,456 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
 		// Csimple at 1 follows Expression Definition at 0. Any feature inserted ahead of it shifts
 		// this index.
 		return (EReference)getDynamicRouterDefinition().getEStructuralFeatures().get(1);
+	}
+
+	private EClass expressionEClass = null;
+
+	@Override
+	public EClass getExpression() {
+		if (expressionEClass == null) {
+			expressionEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(110));
+		}
+		return expressionEClass;
+	}
+
+	private EClass groovyExpressionEClass = null;
+
+	@Override
+	public EClass getGroovyExpression() {
+		if (groovyExpressionEClass == null) {
+			groovyExpressionEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(128));
+		}
+		return groovyExpressionEClass;
+	}
+
+	private EClass gzipDeflaterDataFormatEClass = null;
+
+	@Override
+	public EClass getGzipDeflaterDataFormat() {
+		if (gzipDeflaterDataFormatEClass == null) {
+			gzipDeflaterDataFormatEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(129));
+		}
+		return gzipDeflaterDataFormatEClass;
+	}
+
+	private EClass headDefinitionEClass = null;
+
+	@Override
+	public EClass getHeadDefinition() {
+		if (headDefinitionEClass == null) {
+			headDefinitionEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(130));
+		}
+		return headDefinitionEClass;
+	}
+
+	private EClass headerExpressionEClass = null;
+
+	@Override
+	public EClass getHeaderExpression() {
+		if (headerExpressionEClass == null) {
+			headerExpressionEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(131));
+		}
+		return headerExpressionEClass;
+	}
+
+	private EClass healthyServiceCallServiceFilterConfigurationEClass = null;
+
+	@Override
+	public EClass getHealthyServiceCallServiceFilterConfiguration() {
+		if (healthyServiceCallServiceFilterConfigurationEClass == null) {
+			healthyServiceCallServiceFilterConfigurationEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(132));
+		}
+		return healthyServiceCallServiceFilterConfigurationEClass;
+	}
+
+	private EClass hl7DataFormatEClass = null;
+
+	@Override
+	public EClass getHl7DataFormat() {
+		if (hl7DataFormatEClass == null) {
+			hl7DataFormatEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(133));
+		}
+		return hl7DataFormatEClass;
+	}
+
+	private EClass hl7TerserExpressionEClass = null;
+
+	@Override
+	public EClass getHl7TerserExpression() {
+		if (hl7TerserExpressionEClass == null) {
+			hl7TerserExpressionEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(134));
+		}
+		return hl7TerserExpressionEClass;
+	}
+
+	private EClass identifiedTypeEClass = null;
+
+	@Override
+	public EClass getIdentifiedType() {
+		if (identifiedTypeEClass == null) {
+			identifiedTypeEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(137));
+		}
+		return identifiedTypeEClass;
+	}
+
+	private EClass interceptDefinitionEClass = null;
+
+	@Override
+	public EClass getInterceptDefinition() {
+		if (interceptDefinitionEClass == null) {
+			interceptDefinitionEClass = (EClass)(EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(139));
+		}
+		return interceptDefinitionEClass;
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Aggregate() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Bean() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_DoCatch() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Choice() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_CircuitBreaker() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ClaimCheck() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ConvertBodyTo() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ConvertHeaderTo() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ConvertVariableTo() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Delay() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_DynamicRouter() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Enrich() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Filter() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_DoFinally() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_IdempotentConsumer() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Intercept() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_InterceptFrom() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_InterceptSendToEndpoint() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Kamelet() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_LoadBalance() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Log() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Loop() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Marshal() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Multicast() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_OnCompletion() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_OnException() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Pausable() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Pipeline() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Policy() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Poll() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_PollEnrich() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Process() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(33);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RecipientList() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(34);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RemoveHeader() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(35);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RemoveHeaders() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(36);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RemoveProperties() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(37);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RemoveProperty() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(38);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RemoveVariable() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(39);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Resequence() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(40);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Resumable() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(41);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Rollback() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(42);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Route() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(43);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_RoutingSlip() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(44);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Saga() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(45);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Sample() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(46);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Script() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(47);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetBody() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(48);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetExchangePattern() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(49);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetHeader() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(50);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetHeaders() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(51);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetProperty() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(52);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetVariable() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(53);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_SetVariables() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(54);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Sort() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(55);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Split() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(56);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Step() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(57);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Stop() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(58);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Threads() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(59);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Throttle() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(60);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ThrowException() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(61);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_To() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(62);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ToD() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(63);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Tokenizer() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(64);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Transacted() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(65);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Transform() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(66);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_DoTry() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(67);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Unmarshal() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(68);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_Validate() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(69);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_WireTap() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(70);
+	}
+
+	@Override
+	public EReference getInterceptDefinition_ServiceCall() {
+		return (EReference)getInterceptDefinition().getEStructuralFeatures().get(71);
 	}
 
   /**
@@ -5776,6 +6236,882 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
       return (EReference)getLoopDefinition().getEStructuralFeatures().get(59);
     }
 
+    private EClass onCompletionDefinitionEClass = null;
+
+    @Override
+    public EClass getOnCompletionDefinition()
+    {
+      if (onCompletionDefinitionEClass == null)
+      {
+        onCompletionDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(190);
+      }
+      return onCompletionDefinitionEClass;
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Aggregate()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Bean()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_DoCatch()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Choice()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_CircuitBreaker()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ClaimCheck()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ConvertBodyTo()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ConvertHeaderTo()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ConvertVariableTo()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Delay()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(11);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_DynamicRouter()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(12);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Enrich()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(13);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Filter()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(14);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_DoFinally()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(15);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_IdempotentConsumer()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(16);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Intercept()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(17);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_InterceptFrom()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(18);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_InterceptSendToEndpoint()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(19);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Kamelet()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(20);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_LoadBalance()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(21);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Log()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(22);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Loop()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(23);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Marshal()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(24);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Multicast()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(25);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_OnCompletion()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(26);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_OnException()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(27);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Pausable()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(28);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Pipeline()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(29);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Policy()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(30);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Poll()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(31);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_PollEnrich()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(32);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Process()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(33);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RecipientList()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(34);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RemoveHeader()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(35);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RemoveHeaders()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(36);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RemoveProperties()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(37);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RemoveProperty()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(38);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RemoveVariable()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(39);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Resequence()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(40);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Resumable()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(41);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Rollback()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(42);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Route()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(43);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_RoutingSlip()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(44);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Saga()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(45);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Sample()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(46);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Script()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(47);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetBody()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(48);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetExchangePattern()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(49);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetHeader()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(50);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetHeaders()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(51);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetProperty()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(52);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetVariable()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(53);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_SetVariables()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(54);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Sort()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(55);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Split()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(56);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Step()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(57);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Stop()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(58);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Threads()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(59);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Throttle()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(60);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ThrowException()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(61);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_To()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(62);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ToD()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(63);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Tokenizer()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(64);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Transacted()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(65);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Transform()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(66);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_DoTry()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(67);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Unmarshal()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(68);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_Validate()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(69);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_WireTap()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(70);
+    }
+
+    @Override
+    public EReference getOnCompletionDefinition_ServiceCall()
+    {
+      return (EReference)getOnCompletionDefinition().getEStructuralFeatures().get(71);
+    }
+
+    private EClass onExceptionDefinitionEClass = null;
+
+    @Override
+    public EClass getOnExceptionDefinition()
+    {
+      if (onExceptionDefinitionEClass == null)
+      {
+        onExceptionDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(193);
+      }
+      return onExceptionDefinitionEClass;
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Aggregate()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Bean()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_DoCatch()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Choice()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_CircuitBreaker()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(11);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ClaimCheck()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(12);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ConvertBodyTo()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(13);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ConvertHeaderTo()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(14);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ConvertVariableTo()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(15);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Delay()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(16);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_DynamicRouter()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(17);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Enrich()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(18);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Filter()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(19);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_DoFinally()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(20);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_IdempotentConsumer()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(21);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Intercept()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(22);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_InterceptFrom()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(23);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_InterceptSendToEndpoint()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(24);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Kamelet()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(25);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_LoadBalance()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(26);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Log()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(27);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Loop()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(28);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Marshal()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(29);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Multicast()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(30);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_OnCompletion()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(31);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_OnException()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(32);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Pausable()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(33);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Pipeline()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(34);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Policy()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(35);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Poll()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(36);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_PollEnrich()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(37);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Process()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(38);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RecipientList()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(39);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RemoveHeader()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(40);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RemoveHeaders()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(41);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RemoveProperties()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(42);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RemoveProperty()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(43);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RemoveVariable()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(44);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Resequence()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(45);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Resumable()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(46);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Rollback()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(47);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Route()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(48);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_RoutingSlip()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(49);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Saga()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(50);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Sample()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(51);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Script()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(52);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetBody()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(53);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetExchangePattern()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(54);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetHeader()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(55);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetHeaders()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(56);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetProperty()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(57);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetVariable()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(58);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_SetVariables()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(59);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Sort()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(60);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Split()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(61);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Step()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(62);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Stop()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(63);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Threads()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(64);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Throttle()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(65);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ThrowException()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(66);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_To()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(67);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ToD()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(68);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Tokenizer()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(69);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Transacted()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(70);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Transform()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(71);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_DoTry()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(72);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Unmarshal()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(73);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_Validate()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(74);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_WireTap()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(75);
+    }
+
+    @Override
+    public EReference getOnExceptionDefinition_ServiceCall()
+    {
+      return (EReference)getOnExceptionDefinition().getEStructuralFeatures().get(76);
+    }
+
+    private EClass optionalIdentifiedDefinitionEClass = null;
+
+    @Override
+    public EClass getOptionalIdentifiedDefinition()
+    {
+      if (optionalIdentifiedDefinitionEClass == null)
+      {
+        optionalIdentifiedDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(200);
+      }
+      return optionalIdentifiedDefinitionEClass;
+    }
+
     /**
      * These accessors go through getLoadBalanceDefinition(), which is a different getter from
      * getLoadBalancerDefinition() above. Their first index here is 16. The names appear in the
@@ -6974,6 +8310,228 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
 		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(35);
 	}
 
+	@Override
+	public EReference getPipelineDefinition_RemoveProperties()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(36);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_RemoveProperty()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(37);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_RemoveVariable()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(38);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Resequence()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(39);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Resumable()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(40);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Rollback()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(41);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Route()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(42);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_RoutingSlip()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(43);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Saga()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(44);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Sample()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(45);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Script()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(46);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetBody()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(47);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetExchangePattern()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(48);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetHeader()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(49);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetHeaders()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(50);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetProperty()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(51);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetVariable()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(52);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_SetVariables()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(53);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Sort()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(54);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Split()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(55);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Step()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(56);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Stop()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(57);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Threads()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(58);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Throttle()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(59);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_ThrowException()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(60);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_To()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(61);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_ToD()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(62);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Tokenizer()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(63);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Transacted()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(64);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Transform()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(65);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_DoTry()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(66);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Unmarshal()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(67);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_Validate()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(68);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_WireTap()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(69);
+	}
+
+	@Override
+	public EReference getPipelineDefinition_ServiceCall()
+	{
+		return (EReference)getPipelineDefinition().getEStructuralFeatures().get(70);
+	}
+
+	private EClass processorDefinitionEClass = null;
+
+	@Override
+	public EClass getProcessorDefinition()
+	{
+		if (processorDefinitionEClass == null)
+		{
+			processorDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(220);
+		}
+		return processorDefinitionEClass;
+	}
+
 	/**
 	 * Cache for getRedeliveryPolicyDefinition. It stays null until the first call.
 	 */
@@ -7678,6 +9236,276 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
 		// Index 45 is the last ResequenceDefinition getter here. An index past the end of the
 		// feature list throws IndexOutOfBoundsException instead of returning null.
 		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(45);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_InterceptFrom() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(46);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_InterceptSendToEndpoint() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(47);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Kamelet() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(48);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_LoadBalance() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(49);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Log() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(50);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Loop() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(51);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Marshal() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(52);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Multicast() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(53);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_OnCompletion() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(54);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_OnException() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(55);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Pausable() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(56);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Pipeline() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(57);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Policy() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(58);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Poll() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(59);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_PollEnrich() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(60);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Process() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(61);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RecipientList() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(62);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RemoveHeader() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(63);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RemoveHeaders() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(64);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RemoveProperties() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(65);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RemoveProperty() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(66);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RemoveVariable() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(67);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Resequence() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(68);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Resumable() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(69);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Rollback() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(70);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Route() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(71);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_RoutingSlip() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(72);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Saga() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(73);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Sample() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(74);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Script() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(75);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetBody() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(76);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetExchangePattern() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(77);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetHeader() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(78);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetHeaders() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(79);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetProperty() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(80);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetVariable() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(81);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_SetVariables() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(82);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Sort() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(83);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Split() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(84);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Step() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(85);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Stop() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(86);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Threads() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(87);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Throttle() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(88);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_ThrowException() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(89);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_To() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(90);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_ToD() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(91);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Tokenizer() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(92);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Transacted() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(93);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Transform() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(94);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_DoTry() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(95);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Unmarshal() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(96);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_Validate() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(97);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_WireTap() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(98);
+	}
+
+	@Override
+	public EReference getResequenceDefinition_ServiceCall() {
+		return (EReference)getResequenceDefinition().getEStructuralFeatures().get(99);
 	}
 
 	private EClass restConfigurationDefinitionEClass = null;
@@ -9003,6 +10831,340 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
         return (EReference)getSagaDefinition().getEStructuralFeatures().get(11);
     }
 
+    private EClass serviceCallConfigurationEClass = null;
+
+    public EClass getServiceCallConfiguration() {
+        if (serviceCallConfigurationEClass == null) {
+            serviceCallConfigurationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(291);
+        }
+        return serviceCallConfigurationEClass;
+    }
+
+    private EClass serviceCallServiceFilterConfigurationEClass = null;
+
+    public EClass getServiceCallServiceFilterConfiguration() {
+        if (serviceCallServiceFilterConfigurationEClass == null) {
+            serviceCallServiceFilterConfigurationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(298);
+        }
+        return serviceCallServiceFilterConfigurationEClass;
+    }
+
+    private EClass singleInputTypedExpressionDefinitionEClass = null;
+
+    public EClass getSingleInputTypedExpressionDefinition() {
+        if (singleInputTypedExpressionDefinitionEClass == null) {
+            singleInputTypedExpressionDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(312);
+        }
+        return singleInputTypedExpressionDefinitionEClass;
+    }
+
+    private EClass stepDefinitionEClass = null;
+
+    public EClass getStepDefinition() {
+        if (stepDefinitionEClass == null) {
+            stepDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(329);
+        }
+        return stepDefinitionEClass;
+    }
+
+    public EReference getStepDefinition_Aggregate() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(1);
+    }
+
+    public EReference getStepDefinition_Bean() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(2);
+    }
+
+    public EReference getStepDefinition_DoCatch() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(3);
+    }
+
+    public EReference getStepDefinition_Choice() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(4);
+    }
+
+    public EReference getStepDefinition_CircuitBreaker() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(5);
+    }
+
+    public EReference getStepDefinition_ClaimCheck() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(6);
+    }
+
+    public EReference getStepDefinition_ConvertBodyTo() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(7);
+    }
+
+    public EReference getStepDefinition_ConvertHeaderTo() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(8);
+    }
+
+    public EReference getStepDefinition_ConvertVariableTo() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(9);
+    }
+
+    public EReference getStepDefinition_Delay() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(10);
+    }
+
+    public EReference getStepDefinition_DynamicRouter() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(11);
+    }
+
+    public EReference getStepDefinition_Enrich() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(12);
+    }
+
+    public EReference getStepDefinition_Filter() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(13);
+    }
+
+    public EReference getStepDefinition_DoFinally() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(14);
+    }
+
+    public EReference getStepDefinition_IdempotentConsumer() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(15);
+    }
+
+    public EReference getStepDefinition_Intercept() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(16);
+    }
+
+    public EReference getStepDefinition_InterceptFrom() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(17);
+    }
+
+    public EReference getStepDefinition_InterceptSendToEndpoint() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(18);
+    }
+
+    public EReference getStepDefinition_Kamelet() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(19);
+    }
+
+    public EReference getStepDefinition_LoadBalance() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(20);
+    }
+
+    public EReference getStepDefinition_Log() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(21);
+    }
+
+    public EReference getStepDefinition_Loop() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(22);
+    }
+
+    public EReference getStepDefinition_Marshal() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(23);
+    }
+
+    public EReference getStepDefinition_Multicast() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(24);
+    }
+
+    public EReference getStepDefinition_OnCompletion() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(25);
+    }
+
+    public EReference getStepDefinition_OnException() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(26);
+    }
+
+    public EReference getStepDefinition_Pausable() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(27);
+    }
+
+    public EReference getStepDefinition_Pipeline() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(28);
+    }
+
+    public EReference getStepDefinition_Policy() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(29);
+    }
+
+    public EReference getStepDefinition_Poll() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(30);
+    }
+
+    public EReference getStepDefinition_PollEnrich() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(31);
+    }
+
+    public EReference getStepDefinition_Process() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(32);
+    }
+
+    public EReference getStepDefinition_RecipientList() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(33);
+    }
+
+    public EReference getStepDefinition_RemoveHeader() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(34);
+    }
+
+    public EReference getStepDefinition_RemoveHeaders() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(35);
+    }
+
+    public EReference getStepDefinition_RemoveProperties() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(36);
+    }
+
+    public EReference getStepDefinition_RemoveProperty() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(37);
+    }
+
+    public EReference getStepDefinition_RemoveVariable() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(38);
+    }
+
+    public EReference getStepDefinition_Resequence() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(39);
+    }
+
+    public EReference getStepDefinition_Resumable() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(40);
+    }
+
+    public EReference getStepDefinition_Rollback() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(41);
+    }
+
+    public EReference getStepDefinition_Route() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(42);
+    }
+
+    public EReference getStepDefinition_RoutingSlip() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(43);
+    }
+
+    public EReference getStepDefinition_Saga() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(44);
+    }
+
+    public EReference getStepDefinition_Sample() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(45);
+    }
+
+    public EReference getStepDefinition_Script() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(46);
+    }
+
+    public EReference getStepDefinition_SetBody() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(47);
+    }
+
+    public EReference getStepDefinition_SetExchangePattern() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(48);
+    }
+
+    public EReference getStepDefinition_SetHeader() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(49);
+    }
+
+    public EReference getStepDefinition_SetHeaders() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(50);
+    }
+
+    public EReference getStepDefinition_SetProperty() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(51);
+    }
+
+    public EReference getStepDefinition_SetVariable() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(52);
+    }
+
+    public EReference getStepDefinition_SetVariables() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(53);
+    }
+
+    public EReference getStepDefinition_Sort() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(54);
+    }
+
+    public EReference getStepDefinition_Split() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(55);
+    }
+
+    public EReference getStepDefinition_Step() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(56);
+    }
+
+    public EReference getStepDefinition_Stop() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(57);
+    }
+
+    public EReference getStepDefinition_Threads() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(58);
+    }
+
+    public EReference getStepDefinition_Throttle() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(59);
+    }
+
+    public EReference getStepDefinition_ThrowException() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(60);
+    }
+
+    public EReference getStepDefinition_To() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(61);
+    }
+
+    public EReference getStepDefinition_ToD() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(62);
+    }
+
+    public EReference getStepDefinition_Tokenizer() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(63);
+    }
+
+    public EReference getStepDefinition_Transacted() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(64);
+    }
+
+    public EReference getStepDefinition_Transform() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(65);
+    }
+
+    public EReference getStepDefinition_DoTry() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(66);
+    }
+
+    public EReference getStepDefinition_Unmarshal() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(67);
+    }
+
+    public EReference getStepDefinition_Validate() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(68);
+    }
+
+    public EReference getStepDefinition_WireTap() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(69);
+    }
+
+    public EReference getStepDefinition_ServiceCall() {
+        return (EReference)getStepDefinition().getEStructuralFeatures().get(70);
+    }
+
+    private EClass syslogDataFormatEClass = null;
+
+    public EClass getSyslogDataFormat() {
+        if (syslogDataFormatEClass == null) {
+            syslogDataFormatEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(335);
+        }
+        return syslogDataFormatEClass;
+    }
+
+    private EClass tarFileDataFormatEClass = null;
+
+    public EClass getTarFileDataFormat() {
+        if (tarFileDataFormatEClass == null) {
+            tarFileDataFormatEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(336);
+        }
+        return tarFileDataFormatEClass;
+    }
+
 	private EClass transactedDefinitionEClass = null;
 
 	@Override
@@ -9827,6 +11989,231 @@ public class CamelSpringPackageImpl extends EPackageImpl implements CamelSpringP
   @Override
   public EReference getTryDefinition_Policy() {
 		return (EReference)getTryDefinition().getEStructuralFeatures().get(29);
+	}
+
+  @Override
+  public EReference getTryDefinition_Poll() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(30);
+	}
+
+  @Override
+  public EReference getTryDefinition_PollEnrich() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(31);
+	}
+
+  @Override
+  public EReference getTryDefinition_Process() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(32);
+	}
+
+  @Override
+  public EReference getTryDefinition_RecipientList() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(33);
+	}
+
+  @Override
+  public EReference getTryDefinition_RemoveHeader() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(34);
+	}
+
+  @Override
+  public EReference getTryDefinition_RemoveHeaders() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(35);
+	}
+
+  @Override
+  public EReference getTryDefinition_RemoveProperties() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(36);
+	}
+
+  @Override
+  public EReference getTryDefinition_RemoveProperty() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(37);
+	}
+
+  @Override
+  public EReference getTryDefinition_RemoveVariable() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(38);
+	}
+
+  @Override
+  public EReference getTryDefinition_Resequence() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(39);
+	}
+
+  @Override
+  public EReference getTryDefinition_Resumable() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(40);
+	}
+
+  @Override
+  public EReference getTryDefinition_Rollback() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(41);
+	}
+
+  @Override
+  public EReference getTryDefinition_Route() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(42);
+	}
+
+  @Override
+  public EReference getTryDefinition_RoutingSlip() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(43);
+	}
+
+  @Override
+  public EReference getTryDefinition_Saga() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(44);
+	}
+
+  @Override
+  public EReference getTryDefinition_Sample() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(45);
+	}
+
+  @Override
+  public EReference getTryDefinition_Script() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(46);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetBody() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(47);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetExchangePattern() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(48);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetHeader() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(49);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetHeaders() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(50);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetProperty() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(51);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetVariable() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(52);
+	}
+
+  @Override
+  public EReference getTryDefinition_SetVariables() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(53);
+	}
+
+  @Override
+  public EReference getTryDefinition_Sort() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(54);
+	}
+
+  @Override
+  public EReference getTryDefinition_Split() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(55);
+	}
+
+  @Override
+  public EReference getTryDefinition_Step() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(56);
+	}
+
+  @Override
+  public EReference getTryDefinition_Stop() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(57);
+	}
+
+  @Override
+  public EReference getTryDefinition_Threads() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(58);
+	}
+
+  @Override
+  public EReference getTryDefinition_Throttle() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(59);
+	}
+
+  @Override
+  public EReference getTryDefinition_ThrowException() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(60);
+	}
+
+  @Override
+  public EReference getTryDefinition_To() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(61);
+	}
+
+  @Override
+  public EReference getTryDefinition_ToD() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(62);
+	}
+
+  @Override
+  public EReference getTryDefinition_Tokenizer() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(63);
+	}
+
+  @Override
+  public EReference getTryDefinition_Transacted() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(64);
+	}
+
+  @Override
+  public EReference getTryDefinition_Transform() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(65);
+	}
+
+  @Override
+  public EReference getTryDefinition_DoTry() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(66);
+	}
+
+  @Override
+  public EReference getTryDefinition_Unmarshal() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(67);
+	}
+
+  @Override
+  public EReference getTryDefinition_Validate() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(68);
+	}
+
+  @Override
+  public EReference getTryDefinition_WireTap() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(69);
+	}
+
+  @Override
+  public EReference getTryDefinition_ServiceCall() {
+		return (EReference)getTryDefinition().getEStructuralFeatures().get(70);
+	}
+
+  private EClass typedExpressionDefinitionEClass = null;
+
+  @Override
+  public EClass getTypedExpressionDefinition() {
+		if (typedExpressionDefinitionEClass == null) {
+			typedExpressionDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(365);
+		}
+		return typedExpressionDefinitionEClass;
+	}
+
+  private EClass verbDefinitionEClass = null;
+
+  @Override
+  public EClass getVerbDefinition() {
+		if (verbDefinitionEClass == null) {
+			verbDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://camel.apache.org/schema/spring").getEClassifiers().get(377);
+		}
+		return verbDefinitionEClass;
 	}
 
 	/**
