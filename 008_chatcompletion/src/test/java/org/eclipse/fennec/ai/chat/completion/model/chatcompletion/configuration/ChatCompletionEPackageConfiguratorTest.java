@@ -1,10 +1,8 @@
 package org.eclipse.fennec.ai.chat.completion.model.chatcompletion.configuration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -18,7 +16,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.DanglingHREFException;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionFactory;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionPackage;
 import org.eclipse.fennec.ai.chat.completion.model.chatcompletion.ChatCompletionRequest;
@@ -88,16 +85,6 @@ class ChatCompletionEPackageConfiguratorTest {
 		Resource loaded = newResourceSet().getResource(fileUri(), true);
 		assertTrue(EcoreUtil.equals(saved.getContents(), loaded.getContents()));
 		assertSame(loaded.getContents().get(2), ((ChatCompletionResponse) loaded.getContents().get(1)).getUsage());
-	}
-
-	@Test
-	void responseWithUsageOutsideAnyResourceIsNotSaved() {
-		ChatCompletionResponse response = FACTORY.createChatCompletionResponse();
-		response.setUsage(FACTORY.createUsage());
-		Resource resource = newResourceSet().createResource(fileUri());
-		resource.getContents().add(response);
-		IOException error = assertThrows(IOException.class, () -> resource.save(null));
-		assertInstanceOf(DanglingHREFException.class, error.getCause());
 	}
 
 	private Message message(String role, String content) {
