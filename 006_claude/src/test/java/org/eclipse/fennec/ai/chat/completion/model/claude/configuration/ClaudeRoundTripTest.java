@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: a request and a response built with the factory are saved through the part's resource
+ * A request and a response built with the factory are saved through the part's resource
  * factory and loaded back equal.
  */
 class ClaudeRoundTripTest {
